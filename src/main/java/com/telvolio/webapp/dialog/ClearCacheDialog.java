@@ -20,8 +20,8 @@ public class ClearCacheDialog extends Dialog {
     public ClearCacheDialog(Context context) {
         super(context, android.R.style.Theme_Light_Panel);
         View view = LayoutInflater.from(context).inflate(R.layout.loading_layout, null);
-        ImageView loadingImage = (ImageView) view.findViewById(R.id.ivLoading);
-        TextView loadingText = (TextView) view.findViewById(R.id.load_text);
+        ImageView loadingImage = view.findViewById(R.id.ivLoading);
+        TextView loadingText = view.findViewById(R.id.load_text);
         loadingText.setText("正在清理，请稍后...");
         // The GIF is chosen by a mipmap name kept in a string resource and resolved to an id at
         // runtime.
