@@ -25,8 +25,8 @@ public class ClearCacheDialog extends Dialog {
         loadingText.setText("正在清理，请稍后...");
         // The GIF is chosen by a mipmap name kept in a string resource and resolved to an id at
         // runtime.
-        String loading_url = context.getResources().getString(R.string.clear_load_animation);
-        Glide.with(context).load(ResourcesUtil.getMipmapId(context,loading_url)).asGif().into(loadingImage);
+        String loadingGifName = context.getResources().getString(R.string.clear_load_animation);
+        Glide.with(context).load(ResourcesUtil.getMipmapId(context,loadingGifName)).asGif().into(loadingImage);
         setCanceledOnTouchOutside(true);
         setContentView(view);
     }
